@@ -1,0 +1,185 @@
+package com.cyrilio.commonframework;
+
+import android.content.Context;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.cyrilio.commonframework.constants.KConstants;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.style.ThemeStyleSheet;
+
+/**
+ * The framework behind MainActivity: theme, splash, purchase check, index and chapter pages.
+ */
+public class CommonHelper implements CommonListener {
+    /** The index data in assets: the parts, each with its chapters' titles and page files. */
+    private static final String INDEX_DATA_FILE = "index.json";
+
+    public static Context context;
+    public static InterstitialAd interstitialAd;
+
+    private final AppCompatActivity activity;
+    private final ArrayList<KConstants.Group> groups = new ArrayList<>();
+    private BillingClient billingClient;
+
+    public CommonHelper(AppCompatActivity activity) {
+        this.activity = activity;
+        context = activity;
+    }
+
+    @Override
+    public void setSavedTheme() {
+        String theme = activity.getSharedPreferences(KConstants.GSettings, Context.MODE_PRIVATE)
+                .getString(KConstants.SAVED_THEME, KConstants.THEME_DEFAULT);
+        KConstants.currentTheme = theme;
+        KConstants.isNigthMode = KConstants.THEME_DARK.equals(theme);
+    }
+
+    @Override
+    public void startSplash() {
+        activity.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void checkIAPValidityDuringLoad() {
+        billingClient = BillingClient.newBuilder(activity).build();
+        billingClient.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (result, purchases) -> {
+                    if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                        applyPurchases(purchases);
+                    }
+                });
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
+    }
+
+    private void applyPurchases(List<Purchase> purchases) {
+        for (Purchase purchase : purchases) {
+            if (purchase.getSkus().contains(KConstants.NOADS)) {
+                KConstants.showads = false;
+                KConstants.showInAds = false;
+            }
+        }
+    }
+
+    @Override
+    public void loadIndexData() {
+        groups.clear();
+        try {
+            JSONArray parts = new JSONArray(readAsset(INDEX_DATA_FILE));
+            for (int i = 0; i < parts.length(); i++) {
+                JSONObject part = parts.getJSONObject(i);
+                JSONArray chapters = part.getJSONArray("topics");
+                ArrayList<KConstants.Topic> topics = new ArrayList<>();
+                for (int j = 0; j < chapters.length(); j++) {
+                    JSONObject chapter = chapters.getJSONObject(j);
+                    topics.add(new KConstants.Topic(chapter.getString("title"), chapter.getString("fname"), "", ""));
+                }
+                groups.add(new KConstants.Group(part.getString("heading"), topics));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException("Unreadable " + INDEX_DATA_FILE, e);
+        }
+    }
+
+    @Override
+    public void loadIndexWebView() {
+        StringBuilder body = new StringBuilder();
+        for (KConstants.Group group : groups) {
+            body.append("<h3>").append(group.heading).append("</h3><ul>");
+            for (KConstants.Topic topic : group.topics) {
+                body.append("<li><a href=\"").append(topic.fname).append("\">").append(topic.title).append("</a></li>");
+            }
+            body.append("</ul>");
+        }
+        WebView detailsView = activity.findViewById(R.id.detailsView);
+        detailsView.getSettings().setJavaScriptEnabled(true);
+        detailsView.setWebViewClient(new WebPageClient(this, activity, detailsView));
+        WebView indexView = activity.findViewById(R.id.indexView);
+        indexView.setWebViewClient(new IndexPageClient());
+        loadThemedHtml(indexView, "", body.toString());
+    }
+
+    /** Loads head and body into a WebView as one page styled by the current theme. */
+    private void loadThemedHtml(WebView webView, String head, String body) {
+        String html = "<html><head>" + ThemeStyleSheet.getStyleSheet() + head + "</head><body>" + body + "</body></html>";
+        webView.loadDataWithBaseURL(KConstants.ANDROID_ASSET_PATH, html, KConstants.MIME_TYPE, KConstants.ENCODING, null);
+    }
+
+    private String readAsset(String name) {
+        try (InputStream in = activity.getAssets().open(name)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The index's client: the splash ends when the index has loaded. */
+    private class IndexPageClient extends WebViewClient {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
+            if (view.getVisibility() == View.VISIBLE) {
+                KConstants.CURRENT_WORKING_VIEW = KConstants.ITS_INDEX;
+            }
+        }
+    }
+
+    @Override
+    public void backButtonActions() {
+    }
+
+    @Override
+    public void handleMenuOptionActions(MenuItem item) {
+    }
+
+    @Override
+    public void backgroundActions() {
+    }
+
+    @Override
+    public void prepareSearchSteps(Menu menu) {
+    }
+
+    @Override
+    public void destroyIAPConnection() {
+        billingClient.endConnection();
+    }
+
+    /** Receives a loaded interstitial. */
+    public static class InterstitialLoadCallback {
+    }
+}
