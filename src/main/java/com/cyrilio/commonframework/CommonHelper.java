@@ -1,6 +1,7 @@
 package com.cyrilio.commonframework;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -36,6 +37,8 @@ import app.style.ThemeStyleSheet;
 public class CommonHelper implements CommonListener {
     /** The index data in assets: the parts, each with its chapters' titles and page files. */
     private static final String INDEX_DATA_FILE = "index.json";
+    /** The script in assets that every chapter page shares: glocation() and correctanswers(). */
+    private static final String PAGE_SCRIPT = "<script src=\"page.js\"></script>";
 
     public static Context context;
     public static InterstitialAd interstitialAd;
@@ -134,6 +137,15 @@ public class CommonHelper implements CommonListener {
         webView.loadDataWithBaseURL(KConstants.ANDROID_ASSET_PATH, html, KConstants.MIME_TYPE, KConstants.ENCODING, null);
     }
 
+    /** Opens a chapter's page in detailsView; glocation() then brings CURRENT_DESC_ID into view. */
+    private void openChapter(String fname) {
+        KConstants.SELECTED_FILE_NAME = fname;
+        activity.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+        String head = "<script>var currentDescId = '" + KConstants.CURRENT_DESC_ID + "';</script>" + PAGE_SCRIPT;
+        loadThemedHtml(activity.findViewById(R.id.detailsView), head, readAsset(fname));
+        KConstants.CURRENT_WORKING_VIEW = KConstants.ITS_NOTES;
+    }
+
     private String readAsset(String name) {
         try (InputStream in = activity.getAssets().open(name)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -156,10 +168,23 @@ public class CommonHelper implements CommonListener {
                 KConstants.CURRENT_WORKING_VIEW = KConstants.ITS_INDEX;
             }
         }
+
+        /** A chapter link opens its page in detailsView instead of navigating the index. */
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            KConstants.CURRENT_DESC_ID = "";
+            openChapter(Uri.parse(url).getLastPathSegment());
+            return true;
+        }
     }
 
     @Override
     public void backButtonActions() {
+        activity.findViewById(R.id.indexView).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.detailsView).setVisibility(View.GONE);
+        activity.findViewById(R.id.searchView).setVisibility(View.GONE);
+        activity.findViewById(R.id.alertView).setVisibility(View.GONE);
+        KConstants.CURRENT_WORKING_VIEW = KConstants.ITS_INDEX;
     }
 
     @Override
