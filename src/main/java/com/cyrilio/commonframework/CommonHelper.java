@@ -7,8 +7,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -28,6 +31,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.style.ThemeStyleSheet;
 
@@ -197,6 +201,54 @@ public class CommonHelper implements CommonListener {
 
     @Override
     public void prepareSearchSteps(Menu menu) {
+        activity.getMenuInflater().inflate(R.menu.my_menu, menu);
+        MenuItem item = menu.findItem(R.id.menu_search_button);
+        if (!KConstants.isSearchAllowed) {
+            item.setVisible(false);
+            return;
+        }
+        SearchView searchView = (SearchView) item.getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                showSearchResults(query);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                showSearchResults(newText);
+                return true;
+            }
+        });
+    }
+
+    /** Lists the SEARCH_LIST entries whose heading or chapter title holds the query; blank lists none. */
+    private void showSearchResults(String query) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<KConstants.Topic> found = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
+        if (!needle.isEmpty()) {
+            for (KConstants.Topic topic : KConstants.SEARCH_LIST) {
+                if (topic.desc.toLowerCase(Locale.ROOT).contains(needle)
+                        || topic.title.toLowerCase(Locale.ROOT).contains(needle)) {
+                    found.add(topic);
+                    rows.add(topic.desc + " (" + topic.title + ")");
+                }
+            }
+        }
+        ListView searchView = activity.findViewById(R.id.searchView);
+        searchView.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, rows));
+        searchView.setOnItemClickListener((parent, view, position, id) -> {
+            KConstants.CURRENT_DESC_ID = found.get(position).descid;
+            openChapter(found.get(position).fname);
+        });
+        if (!needle.isEmpty()) {
+            searchView.setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.indexView).setVisibility(View.GONE);
+            activity.findViewById(R.id.detailsView).setVisibility(View.GONE);
+            KConstants.CURRENT_WORKING_VIEW = KConstants.ITS_SEARCH;
+        }
     }
 
     @Override

@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.view.Menu;
 import android.webkit.WebView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +33,14 @@ final class AppHost {
         ((ShadowSigningInfo) Shadow.extract(signingInfo)).setSignatures(new Signature[]{new Signature("0102")});
         packageInfo.signingInfo = signingInfo;
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The options menu as the action bar builds it: created, then prepared before it shows. */
+    static Menu optionsMenu(MainActivity activity) {
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
     }
 
     /** Tells a WebView's client that its page has finished, as the WebView itself would. */

@@ -30,8 +30,8 @@ public class StartExample {
         }
         WebView indexView = activity.findViewById(R.id.indexView);
         System.out.println("Index: " + shadowOf(indexView).getLastLoadDataWithBaseURL().data);
-        Menu menu = shadowOf(activity).getOptionsMenu();
-        for (int i = 0; menu != null && i < menu.size(); i++) {
+        Menu menu = AppHost.optionsMenu(activity);
+        for (int i = 0; i < menu.size(); i++) {
             System.out.println("Menu: " + menu.getItem(i).getTitle());
         }
     }
