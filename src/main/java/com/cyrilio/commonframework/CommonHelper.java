@@ -1,6 +1,7 @@
 package com.cyrilio.commonframework;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -44,6 +45,14 @@ public class CommonHelper implements CommonListener {
     /** The script in assets that every chapter page shares: glocation() and correctanswers(). */
     private static final String PAGE_SCRIPT = "<script src=\"page.js\"></script>";
 
+    /** The theme menu's items and the themes they choose, in the same order. */
+    private static final int[] THEME_ITEMS = {R.id.theme_default, R.id.theme_red, R.id.theme_green,
+            R.id.theme_blue, R.id.theme_violet, R.id.theme_yellow, R.id.theme_brown, R.id.theme_cyan,
+            R.id.theme_grey, R.id.theme_dark};
+    private static final String[] THEMES = {KConstants.THEME_DEFAULT, KConstants.THEME_RED,
+            KConstants.THEME_GREEN, KConstants.THEME_BLUE, KConstants.THEME_VIOLET, KConstants.THEME_YELLOW,
+            KConstants.THEME_BROWN, KConstants.THEME_CYAN, KConstants.THEME_GREY, KConstants.THEME_DARK};
+
     public static Context context;
     public static InterstitialAd interstitialAd;
 
@@ -58,10 +67,13 @@ public class CommonHelper implements CommonListener {
 
     @Override
     public void setSavedTheme() {
-        String theme = activity.getSharedPreferences(KConstants.GSettings, Context.MODE_PRIVATE)
-                .getString(KConstants.SAVED_THEME, KConstants.THEME_DEFAULT);
+        String theme = settings().getString(KConstants.SAVED_THEME, KConstants.THEME_DEFAULT);
         KConstants.currentTheme = theme;
         KConstants.isNigthMode = KConstants.THEME_DARK.equals(theme);
+    }
+
+    private SharedPreferences settings() {
+        return activity.getSharedPreferences(KConstants.GSettings, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -191,8 +203,19 @@ public class CommonHelper implements CommonListener {
         KConstants.CURRENT_WORKING_VIEW = KConstants.ITS_INDEX;
     }
 
+    /** A theme chosen is saved and applied, and what is shown is rendered again in it. */
     @Override
     public void handleMenuOptionActions(MenuItem item) {
+        for (int i = 0; i < THEME_ITEMS.length; i++) {
+            if (THEME_ITEMS[i] == item.getItemId()) {
+                settings().edit().putString(KConstants.SAVED_THEME, THEMES[i]).apply();
+                setSavedTheme();
+                loadIndexWebView();
+                if (KConstants.ITS_NOTES.equals(KConstants.CURRENT_WORKING_VIEW)) {
+                    openChapter(KConstants.SELECTED_FILE_NAME);
+                }
+            }
+        }
     }
 
     @Override
