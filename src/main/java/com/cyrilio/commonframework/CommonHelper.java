@@ -3,9 +3,12 @@ package com.cyrilio.commonframework;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
@@ -19,7 +22,11 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.cyrilio.commonframework.constants.KConstants;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,16 +41,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import ads.BannerAdListener;
 import app.style.ThemeStyleSheet;
 
 /**
- * The framework behind MainActivity: theme, splash, purchase check, index and chapter pages.
+ * The framework behind MainActivity: theme, splash, purchase check, ads, index, chapter pages
+ * and search.
  */
 public class CommonHelper implements CommonListener {
     /** The index data in assets: the parts, each with its chapters' titles and page files. */
     private static final String INDEX_DATA_FILE = "index.json";
     /** The script in assets that every chapter page shares: glocation() and correctanswers(). */
     private static final String PAGE_SCRIPT = "<script src=\"page.js\"></script>";
+    /** The ad units: Google's sample units, which serve test ads only. */
+    private static final String BANNER_AD_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
 
     /** The theme menu's items and the themes they choose, in the same order. */
     private static final int[] THEME_ITEMS = {R.id.theme_default, R.id.theme_red, R.id.theme_green,
@@ -59,6 +71,9 @@ public class CommonHelper implements CommonListener {
     private final AppCompatActivity activity;
     private final ArrayList<KConstants.Group> groups = new ArrayList<>();
     private BillingClient billingClient;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable showInterstitial = this::showInterstitial;
+    private boolean interstitialShown;
 
     public CommonHelper(AppCompatActivity activity) {
         this.activity = activity;
@@ -91,6 +106,7 @@ public class CommonHelper implements CommonListener {
                     if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                         applyPurchases(purchases);
                     }
+                    loadAds();
                 });
             }
 
@@ -106,6 +122,33 @@ public class CommonHelper implements CommonListener {
                 KConstants.showads = false;
                 KConstants.showInAds = false;
             }
+        }
+    }
+
+    /** The banner with showads, and the first interstitial with showInAds. */
+    private void loadAds() {
+        if (KConstants.showads) {
+            AdView adView = new AdView(activity);
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId(BANNER_AD_UNIT_ID);
+            adView.setAdListener(new BannerAdListener(this));
+            ((ViewGroup) activity.findViewById(R.id.bannerView)).addView(adView);
+            adView.loadAd(new AdRequest.Builder().build());
+        }
+        if (KConstants.showInAds) {
+            loadInterstitial();
+        }
+    }
+
+    private void loadInterstitial() {
+        InterstitialAd.load(activity, INTERSTITIAL_AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialLoadCallback());
+    }
+
+    /** Shows the loaded interstitial; FullScreenAdCallback clears it once it is dismissed. */
+    private void showInterstitial() {
+        if (interstitialAd != null) {
+            interstitialAd.show(activity);
+            interstitialShown = true;
         }
     }
 
@@ -153,8 +196,21 @@ public class CommonHelper implements CommonListener {
         webView.loadDataWithBaseURL(KConstants.ANDROID_ASSET_PATH, html, KConstants.MIME_TYPE, KConstants.ENCODING, null);
     }
 
-    /** Opens a chapter's page in detailsView; glocation() then brings CURRENT_DESC_ID into view. */
+    /** Opens a chapter the user chose; with showInAds an interstitial follows after its delay. */
     private void openChapter(String fname) {
+        showPage(fname);
+        if (KConstants.showInAds) {
+            if (interstitialAd == null) {
+                loadInterstitial();
+            }
+            handler.removeCallbacks(showInterstitial);
+            handler.postDelayed(showInterstitial, 1000L * (interstitialShown
+                    ? KConstants.inerstialAdsDelaySubsequent : KConstants.inerstialAdsDelayFirstTime));
+        }
+    }
+
+    /** Shows a chapter's page in detailsView; glocation() then brings CURRENT_DESC_ID into view. */
+    private void showPage(String fname) {
         KConstants.SELECTED_FILE_NAME = fname;
         activity.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
         String head = "<script>var currentDescId = '" + KConstants.CURRENT_DESC_ID + "';</script>" + PAGE_SCRIPT;
@@ -212,14 +268,16 @@ public class CommonHelper implements CommonListener {
                 setSavedTheme();
                 loadIndexWebView();
                 if (KConstants.ITS_NOTES.equals(KConstants.CURRENT_WORKING_VIEW)) {
-                    openChapter(KConstants.SELECTED_FILE_NAME);
+                    showPage(KConstants.SELECTED_FILE_NAME);
                 }
             }
         }
     }
 
+    /** An interstitial still waiting to be shown is cancelled. */
     @Override
     public void backgroundActions() {
+        handler.removeCallbacks(showInterstitial);
     }
 
     @Override
@@ -279,7 +337,12 @@ public class CommonHelper implements CommonListener {
         billingClient.endConnection();
     }
 
-    /** Receives a loaded interstitial. */
-    public static class InterstitialLoadCallback {
+    /** Keeps a loaded interstitial in interstitialAd, with FullScreenAdCallback for its events. */
+    public static class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+        @Override
+        public void onAdLoaded(InterstitialAd ad) {
+            interstitialAd = ad;
+            ad.setFullScreenContentCallback(new FullScreenAdCallback(this));
+        }
     }
 }

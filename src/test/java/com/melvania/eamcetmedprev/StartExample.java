@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.style.ThemeStyleSheet;
+
 /**
  * Starts the app in its host and prints what the screen shows. Not part of the default test run:
  * mvn -q test -Dtest=StartExample
@@ -29,7 +31,9 @@ public class StartExample {
                     + (panel.getVisibility() == View.VISIBLE ? "visible" : "gone"));
         }
         WebView indexView = activity.findViewById(R.id.indexView);
-        System.out.println("Index: " + shadowOf(indexView).getLastLoadDataWithBaseURL().data);
+        // The theme's stylesheet is long: it is shown by its tags alone.
+        System.out.println("Index: " + shadowOf(indexView).getLastLoadDataWithBaseURL().data
+                .replace(ThemeStyleSheet.getStyleSheet(), "<style>...</style>"));
         Menu menu = AppHost.optionsMenu(activity);
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("Menu: " + menu.getItem(i).getTitle());

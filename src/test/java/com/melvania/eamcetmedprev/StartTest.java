@@ -2,15 +2,20 @@ package com.melvania.eamcetmedprev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.cyrilio.commonframework.CommonHelper;
 import com.cyrilio.commonframework.constants.KConstants;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +31,7 @@ public class StartTest {
     @Before
     public void freshProcess() {
         KConstants.CURRENT_WORKING_VIEW = "";
+        CommonHelper.interstitialAd = null;
     }
 
     @After
@@ -57,19 +63,29 @@ public class StartTest {
         assertEquals(0, KConstants.packer.length);
     }
 
-    @Test
-    public void unpaidKeepsAdsOn() {
-        AppHost.start();
-        assertTrue(KConstants.showads);
-        assertTrue(KConstants.showInAds);
+    private static ViewGroup banner(MainActivity activity) {
+        return activity.findViewById(R.id.bannerView);
     }
 
     @Test
-    public void noAdsPurchaseTurnsAdsOff() throws Exception {
+    public void unpaidKeepsAdsOnAndLoadsThem() {
+        MainActivity activity = AppHost.start().get();
+        assertTrue(KConstants.showads);
+        assertTrue(KConstants.showInAds);
+        assertEquals(1, banner(activity).getChildCount());
+        assertTrue(banner(activity).getChildAt(0) instanceof AdView);
+        assertNotNull(CommonHelper.interstitialAd);
+    }
+
+    @Test
+    public void noAdsPurchaseTurnsAdsOffAndNoneLoads() throws Exception {
         BillingClient.addPurchaseForTest(new Purchase("{\"productId\":\"" + KConstants.NOADS + "\"}", ""));
-        AppHost.start();
+        MainActivity activity = AppHost.start().get();
         assertFalse(KConstants.showads);
         assertFalse(KConstants.showInAds);
+        assertEquals(0, banner(activity).getChildCount());
+        ChapterTest.chooseChapterInIndex(activity, "ph_xi_ch1.html");
+        assertNull(CommonHelper.interstitialAd);
     }
 
     @Test
