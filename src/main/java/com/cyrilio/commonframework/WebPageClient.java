@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrilio.commonframework.constants.KConstants;
 
+import org.json.JSONObject;
+
 public class WebPageClient extends WebViewClient {
 
     public final WebView webView;
@@ -33,11 +35,10 @@ public class WebPageClient extends WebViewClient {
         }
         activity.findViewById(R.id.alertView).setVisibility(View.GONE);
         // glocation runs on every load. Correct answers are pushed only for "LT" tests, with the
-        // object's text placed inside a single-quoted script string. A null object becomes the
-        // text null.
+        // object's text quoted as a script string. A null object becomes the text null.
         webView.loadUrl("javascript:glocation()");
         if (KConstants.CURRENT_TEST_TYPE.equals("LT")) {
-            webView.loadUrl("javascript:correctanswers('" + KConstants.currenTestAnswersObj + "')");
+            webView.loadUrl("javascript:correctanswers(" + JSONObject.quote(String.valueOf(KConstants.currenTestAnswersObj)) + ")");
         }
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.cyrilio.commonframework.constants.KConstants;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,7 @@ public class ChapterTest {
     @After
     public void learnTestType() {
         KConstants.CURRENT_TEST_TYPE = "LT";
+        KConstants.currenTestAnswersObj = null;
     }
 
     static void chooseChapterInIndex(MainActivity activity, String fname) {
@@ -68,7 +70,7 @@ public class ChapterTest {
         assertEquals(View.VISIBLE, visibility(R.id.detailsView));
         assertEquals(View.GONE, visibility(R.id.searchView));
         assertEquals(View.GONE, visibility(R.id.alertView));
-        assertEquals("javascript:correctanswers('null')", shadowOf(detailsView).getLastLoadedUrl());
+        assertEquals("javascript:correctanswers(\"null\")", shadowOf(detailsView).getLastLoadedUrl());
 
         activity.onBackPressed();
         assertEquals(View.VISIBLE, visibility(R.id.indexView));
@@ -86,5 +88,14 @@ public class ChapterTest {
         chooseChapterInIndex(activity, "ch_xii_ch1.html");
         AppHost.pageFinished(activity, R.id.detailsView);
         assertEquals("javascript:glocation()", shadowOf((WebView) activity.findViewById(R.id.detailsView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void learnTestAnswersWithApostropheBackslashOrNewlineReachThePage() throws Exception {
+        KConstants.currenTestAnswersObj = new JSONObject().put("q1", "a1").put("q2", "Newton's \\ law\n");
+        chooseChapterInIndex(activity, "ch_xii_ch1.html");
+        AppHost.pageFinished(activity, R.id.detailsView);
+        String url = shadowOf((WebView) activity.findViewById(R.id.detailsView)).getLastLoadedUrl();
+        assertEquals("a1 correctans", PageScriptTest.run("", url.substring("javascript:".length())));
     }
 }

@@ -18,7 +18,7 @@ public class PageScriptTest {
             + "var document = { getElementById: function (id) { return ids[id] ? element(id) : null; } };"
             + "var window = { scrollTo: function (x, y) { log.push('top ' + x + ',' + y); } };";
 
-    private static String run(String currentDescId, String call) throws Exception {
+    static String run(String currentDescId, String call) throws Exception {
         String script = new String(Files.readAllBytes(Paths.get("src/main/assets/page.js")), StandardCharsets.UTF_8);
         Context cx = Context.enter();
         try {
