@@ -125,7 +125,7 @@ public class KConstants {
      */
     public static String CURRENT_TEST_TYPE = "LT";
     /**
-     * Null until assigned. String concatenation then sends the text null to the page.
+     * Null until assigned. WebPageClient then sends the text null to the page.
      */
     public static JSONObject currenTestAnswersObj;
     public static JSONObject currentTestMarks;
